@@ -1,0 +1,9 @@
+package net.mcreator.multiplegems.item;
+
+import net.minecraft.world.item.Item;
+
+public class AquacelikItem extends Item {
+	public AquacelikItem() {
+		super(new Item.Properties());
+	}
+}

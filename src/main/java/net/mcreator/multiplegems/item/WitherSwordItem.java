@@ -1,0 +1,11 @@
+package net.mcreator.multiplegems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WitherSwordItem extends SwordItem {
+	public WitherSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}
